@@ -1,0 +1,9 @@
+package net.mcreator.mineraldelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class QuartzBakeItem extends Item {
+	public QuartzBakeItem() {
+		super(new Item.Properties());
+	}
+}

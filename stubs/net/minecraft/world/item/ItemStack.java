@@ -1,0 +1,20 @@
+// Stand-in for the game's ItemStack: one item, or none for the empty stack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	@Override
+	public String toString() {
+		return item == null ? "empty" : item.toString();
+	}
+}
