@@ -1,5 +1,6 @@
 package net.mcreator.mineraldelight;
 
+import java.util.List;
 import net.mcreator.mineraldelight.init.MineraldelightModItems;
 import net.mcreator.mineraldelight.init.MineraldelightModTabs;
 import net.mcreator.mineraldelight.recipes.brewing.GareBrewingRecipe;
@@ -33,7 +34,8 @@ public class Example {
 		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items: " + ForgeRegistries.ITEMS.getKeys());
 		CreativeModeTab tab = MineraldelightModTabs.MINERAL_DELIGHT.get();
 		System.out.println("tab " + tab.getDisplayName().key() + ", icon " + tab.getIconItem());
-		System.out.println(tab.getDisplayItems().size() + " display items: " + tab.getDisplayItems());
+		List<ItemStack> displayItems = tab.getDisplayItems();
+		System.out.println(displayItems.size() + " display items: " + displayItems);
 		ItemStack honey = new ItemStack(Items.f_42787_);
 		System.out.println("honey bottle + amethyst carrot: " + BrewingRecipeRegistry.getOutput(honey, new ItemStack(MineraldelightModItems.AMETHYST_CARROT.get())));
 		System.out.println("honey bottle + garnet: " + BrewingRecipeRegistry.getOutput(honey, new ItemStack(MineraldelightModItems.GARNET.get())));
