@@ -22,11 +22,11 @@ public class GareBrewingRecipe implements IBrewingRecipe {
     }
 
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42787_)}).test(input);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42787_)).test(input);
     }
 
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MineraldelightModItems.AMETHYST_CARROT.get())})
+        return Ingredient.m_43927_(new ItemStack(MineraldelightModItems.AMETHYST_CARROT.get()))
                 .test(ingredient);
     }
 
